@@ -1,0 +1,5 @@
+package com.velreto.gamebai.b69;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
