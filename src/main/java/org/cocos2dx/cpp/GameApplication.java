@@ -10,6 +10,6 @@ public class GameApplication extends android.app.Application{
 	}
 
 	public static boolean isPushNotificationEnable(){
-		return _instance.getSharedPreferences("Cocos2dxPrefsFile", 0).getBoolean("pushNotification", true);
+		return _instance.getSharedPreferences("Cocos2dxPrefsFile", MODE_PRIVATE).getBoolean("pushNotification", true);
 	}
 }

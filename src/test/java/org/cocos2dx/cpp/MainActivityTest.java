@@ -16,7 +16,7 @@ public class MainActivityTest{
 		Shadows.shadowOf(activity).callOnActivityResult(1, 2, activity.getIntent());
 		assertTrue(OneSignal.inAppAlert && OneSignal.whenActive && FacebookBridge._active
 			&& DeviceInfoBridge._result == activity.getIntent() && FacebookBridge._result == activity.getIntent());
-		activity.getSharedPreferences("Cocos2dxPrefsFile", 0).edit().putBoolean("pushNotification", false).apply();
+		activity.getSharedPreferences("Cocos2dxPrefsFile", MainActivity.MODE_PRIVATE).edit().putBoolean("pushNotification", false).apply();
 		Robolectric.buildActivity(MainActivity.class).setup().pause();
 		assertFalse(OneSignal.inAppAlert || OneSignal.whenActive || FacebookBridge._active);
 	}
